@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.variants.Variant;
 
 public class u7a97u53e3 implements Component, ComponentContainer {
@@ -38,9 +39,10 @@ public class u7a97u53e3 implements Component, ComponentContainer {
         return false;
     }
 
-    /** The window's own creation event; a window of the app overrides it. */
+    /** Raises the window's own 创建完毕 event; a window of the app overrides this or handles the event. */
     @Override
     public void 创建完毕() {
+        EventDispatcher.dispatchEvent(this, "创建完毕");
     }
 
     /** u9762u677f.垂直 (a column) or u9762u677f.水平 (a row). */
