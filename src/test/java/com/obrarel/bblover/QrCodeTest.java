@@ -3,15 +3,21 @@ package com.obrarel.bblover;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.hardware.Camera;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.ViewGroup;
 
 import com.e4a.runtime.R;
@@ -34,10 +40,12 @@ import net.sourceforge.zbar.Orientation;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowToneGenerator;
 
 public class QrCodeTest extends AppCase {
     private u4e8cu7ef4u7801Impl qr;
+    private ScanCaptureAct scan;
 
     @Before
     public void makeComponent() {
@@ -59,8 +67,8 @@ public class QrCodeTest extends AppCase {
         try (FileOutputStream out = new FileOutputStream(logo)) {
             red.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        byte[] withLogo = qr.生成二维码2("http://127.0.0.1/a", logo.getPath(), 600, 600);
-        assertEquals(Color.RED, BitmapFactory.decodeByteArray(withLogo, 0, withLogo.length).getPixel(300, 300));
+        byte[] withLogo = qr.生成二维码2("http://127.0.0.1/a", logo.getPath(), 400, 400);
+        assertEquals(Color.RED, BitmapFactory.decodeByteArray(withLogo, 0, withLogo.length).getPixel(200, 200));
         assertEquals("http://127.0.0.1/a", qr.识别二维码(write("logo-qr.png", withLogo)));
         byte[] barcode = qr.生成条形码("ABC-123", 300, 80);
         assertEquals(300, BitmapFactory.decodeByteArray(barcode, 0, barcode.length).getWidth());
@@ -80,8 +88,8 @@ public class QrCodeTest extends AppCase {
     }
 
     /** A camera preview frame (NV21) showing the code. */
-    private static byte[] frame(String text, Camera camera) throws Exception {
-        Camera.Size size = camera.getParameters().getPreviewSize();
+    private static byte[] frame(String text) throws Exception {
+        Camera.Size size = Camera.open().getParameters().getPreviewSize();
         byte[] frame = new byte[size.width * size.height * 3 / 2];
         Arrays.fill(frame, (byte) 255);
         int side = Math.min(size.width, size.height) - 40;
@@ -95,11 +103,31 @@ public class QrCodeTest extends AppCase {
         return frame;
     }
 
-    private <T extends ScanCaptureAct> T openScan(Class<T> screen) {
+    private static Camera cameraOf(ScanCaptureAct scan) throws Exception {
+        java.lang.reflect.Field camera = ScanCaptureAct.class.getDeclaredField("相机");
+        camera.setAccessible(true);
+        return (Camera) camera.get(scan);
+    }
+
+    /** Opens the screen with CAMERA granted, hands it the surface and returns the camera that previews on it. */
+    private <T extends ScanCaptureAct> ShadowCamera openScan(Class<T> screen) throws Exception {
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         qr.开始扫描();
         Intent intent = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        scan = Robolectric.buildActivity(screen, intent).setup().get();
+        SurfaceView preview = (SurfaceView) content(scan).getChildAt(0);
+        for (SurfaceHolder.Callback callback : shadowOf(preview).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(preview.getHolder());
+        }
+        ShadowCamera camera = shadowOf(cameraOf(scan));
+        assertSame(preview.getHolder(), camera.getPreviewDisplay());
+        assertTrue(camera.isPreviewing());
+        return camera;
+    }
+
+    private static ViewGroup content(ScanCaptureAct scan) {
+        return (ViewGroup) ((ViewGroup) scan.findViewById(android.R.id.content)).getChildAt(0);
     }
 
     @Test
@@ -108,11 +136,9 @@ public class QrCodeTest extends AppCase {
         qr.置播放音效(true);
         qr.置连续扫描(false);
         qr.置闪光灯开启(true);
-        ScanCaptureAct scan = openScan(ScanCaptureAct.class);
-        ViewGroup screen = (ViewGroup) ((ViewGroup) scan.findViewById(android.R.id.content)).getChildAt(0);
-        assertEquals(R.qr_code_flash_open, shadowOf(((android.widget.ImageView) screen.getChildAt(2)).getDrawable()).getCreatedFromResId());
-        Camera camera = Camera.open();
-        scan.onPreviewFrame(frame("扫到了", camera), camera);
+        ShadowCamera camera = openScan(ScanCaptureAct.class);
+        assertEquals(R.qr_code_flash_open, shadowOf(((android.widget.ImageView) content(scan).getChildAt(3)).getDrawable()).getCreatedFromResId());
+        camera.invokePreviewCallback(frame("扫到了"));
         idle();
         assertEquals(List.of("扫描完毕[扫到了]"), events);
         assertTrue(scan.isFinishing());
@@ -125,12 +151,10 @@ public class QrCodeTest extends AppCase {
         qr.置播放音效(false);
         qr.置连续扫描(true);
         qr.置闪光灯开启(false);
-        CaptureActivity scan = openScan(CaptureActivity.class);
-        Camera camera = Camera.open();
-        byte[] empty = new byte[frame("x", camera).length];
-        scan.onPreviewFrame(empty, camera);
-        scan.onPreviewFrame(frame("一", camera), camera);
-        scan.onPreviewFrame(frame("二", camera), camera);
+        ShadowCamera camera = openScan(CaptureActivity.class);
+        camera.invokePreviewCallback(new byte[frame("x").length]);
+        camera.invokePreviewCallback(frame("一"));
+        camera.invokePreviewCallback(frame("二"));
         idle();
         assertEquals(List.of("扫描完毕[一]", "扫描完毕[二]"), events);
         assertFalse(scan.isFinishing());
@@ -138,5 +162,20 @@ public class QrCodeTest extends AppCase {
         qr.停止扫描();
         idle();
         assertTrue(scan.isFinishing());
+    }
+
+    @Test
+    public void scanWithoutCameraPermissionAsksAndClosesWhenRefused() throws Exception {
+        ScanCaptureAct asking = Robolectric.buildActivity(ScanCaptureAct.class).setup().get();
+        assertEquals(List.of(Manifest.permission.CAMERA),
+                List.of(shadowOf(asking).getLastRequestedPermission().requestedPermissions));
+        assertNull(cameraOf(asking));
+        asking.onRequestPermissionsResult(1, new String[] {Manifest.permission.CAMERA},
+                new int[] {PackageManager.PERMISSION_GRANTED});
+        assertNotNull(cameraOf(asking));
+        ScanCaptureAct refused = Robolectric.buildActivity(ScanCaptureAct.class).setup().get();
+        refused.onRequestPermissionsResult(1, new String[] {Manifest.permission.CAMERA},
+                new int[] {PackageManager.PERMISSION_DENIED});
+        assertTrue(refused.isFinishing());
     }
 }

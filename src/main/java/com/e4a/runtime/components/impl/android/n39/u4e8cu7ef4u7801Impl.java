@@ -316,6 +316,7 @@ public class u4e8cu7ef4u7801Impl extends ComponentImpl implements u4e8cu7ef4u780
             Hashtable<EncodeHintType, String> hints = new Hashtable<EncodeHintType, String>();
             // 设置字符集编码类型
             hints.put(EncodeHintType.CHARACTER_SET, "utf-8");
+            hints.put(EncodeHintType.ERROR_CORRECTION, "H");
             // 使用zxing库创建二维码
             BitMatrix bitMatrix = new QRCodeWriter()
                     .encode(text, BarcodeFormat.QR_CODE, width, height, hints);

@@ -1,22 +1,28 @@
 package com.e4a.runtime.components.impl.android.n39.zbar.scan;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.hardware.Camera;
 import android.media.AudioManager;
 import android.media.ToneGenerator;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.Gravity;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.animation.Animation;
 import android.view.animation.TranslateAnimation;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.e4a.runtime.R;
+
+import java.io.IOException;
 
 import net.sourceforge.zbar.Image;
 import net.sourceforge.zbar.ImageScanner;
@@ -25,10 +31,12 @@ import net.sourceforge.zbar.Symbol;
 /**
  * 扫描界面：解码相机预览帧，每扫到一个码发送 "QRCODE" 广播（附加 "code"）；
  * 非连续扫描时扫到即关闭，收到 "QRCODESTOP" 广播时关闭。
+ * 全屏预览画面显示相机图像；没有相机权限时先请求，被拒绝则关闭。
  */
-public class ScanCaptureAct extends Activity implements Camera.PreviewCallback {
+public class ScanCaptureAct extends Activity implements Camera.PreviewCallback, SurfaceHolder.Callback {
     private final ImageScanner 扫描器 = new ImageScanner();
     private Camera 相机;
+    private SurfaceHolder 预览;
     private boolean 播放音效;
     private boolean 连续扫描;
     private boolean 闪光灯;
@@ -48,6 +56,9 @@ public class ScanCaptureAct extends Activity implements Camera.PreviewCallback {
         闪光灯 = getIntent().getBooleanExtra("flashlight", false);
         FrameLayout 界面 = new FrameLayout(this);
         界面.setBackgroundResource(R.qr_code_shadow);
+        SurfaceView 预览画面 = new SurfaceView(this);
+        预览画面.getHolder().addCallback(this);
+        界面.addView(预览画面, new FrameLayout.LayoutParams(-1, -1));
         ImageView 扫描框 = new ImageView(this);
         扫描框.setImageResource(R.qr_code_bg);
         界面.addView(扫描框, new FrameLayout.LayoutParams(600, 600, Gravity.CENTER));
@@ -68,20 +79,75 @@ public class ScanCaptureAct extends Activity implements Camera.PreviewCallback {
         } else {
             registerReceiver(停止广播, filter);
         }
+        if (Build.VERSION.SDK_INT >= 23 && checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+            requestPermissions(new String[] {Manifest.permission.CAMERA}, 1);
+        }
     }
 
     @Override
     protected void onResume() {
         super.onResume();
+        if (Build.VERSION.SDK_INT < 23 || checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+            打开相机();
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            打开相机();
+        } else {
+            finish();
+        }
+    }
+
+    private void 打开相机() {
+        if (相机 != null) {
+            return;
+        }
         相机 = Camera.open();
         置闪光灯(闪光灯);
         相机.setPreviewCallback(this);
-        相机.startPreview();
+        开始预览();
+    }
+
+    private void 开始预览() {
+        if (相机 == null || 预览 == null) {
+            return;
+        }
+        try {
+            相机.setPreviewDisplay(预览);
+            相机.startPreview();
+        } catch (IOException e) {
+            finish();
+        }
+    }
+
+    @Override
+    public void surfaceCreated(SurfaceHolder holder) {
+        预览 = holder;
+        开始预览();
+    }
+
+    @Override
+    public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
+        // 尺寸变化时相机预览自动缩放到画面，无需处理
+    }
+
+    @Override
+    public void surfaceDestroyed(SurfaceHolder holder) {
+        预览 = null;
+        if (相机 != null) {
+            相机.stopPreview();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
+        if (相机 == null) {
+            return;
+        }
         相机.setPreviewCallback(null);
         相机.stopPreview();
         相机.release();
