@@ -79,7 +79,7 @@ public class ScanCaptureAct extends Activity implements Camera.PreviewCallback, 
         } else {
             registerReceiver(停止广播, filter);
         }
-        if (Build.VERSION.SDK_INT >= 23 && checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+        if (!有相机权限()) {
             requestPermissions(new String[] {Manifest.permission.CAMERA}, 1);
         }
     }
@@ -87,9 +87,13 @@ public class ScanCaptureAct extends Activity implements Camera.PreviewCallback, 
     @Override
     protected void onResume() {
         super.onResume();
-        if (Build.VERSION.SDK_INT < 23 || checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+        if (有相机权限()) {
             打开相机();
         }
+    }
+
+    private boolean 有相机权限() {
+        return Build.VERSION.SDK_INT < 23 || checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
     }
 
     @Override
