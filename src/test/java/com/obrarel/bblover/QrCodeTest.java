@@ -137,7 +137,7 @@ public class QrCodeTest extends AppCase {
         qr.置连续扫描(false);
         qr.置闪光灯开启(true);
         ShadowCamera camera = openScan(ScanCaptureAct.class);
-        assertEquals(R.qr_code_flash_open, shadowOf(((android.widget.ImageView) content(scan).getChildAt(3)).getDrawable()).getCreatedFromResId());
+        assertEquals(R.qr_code_flash_open, shadowOf(content(scan).getChildAt(3).getBackground()).getCreatedFromResId());
         camera.invokePreviewCallback(frame("扫到了"));
         idle();
         assertEquals(List.of("扫描完毕[扫到了]"), events);

@@ -7,11 +7,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.hardware.Camera;
 import android.media.AudioManager;
 import android.media.ToneGenerator;
 import android.os.Build;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
@@ -19,6 +21,7 @@ import android.view.animation.Animation;
 import android.view.animation.TranslateAnimation;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.e4a.runtime.R;
 
@@ -40,7 +43,7 @@ public class ScanCaptureAct extends Activity implements Camera.PreviewCallback, 
     private boolean 播放音效;
     private boolean 连续扫描;
     private boolean 闪光灯;
-    private ImageView 闪光灯按钮;
+    private TextView 闪光灯按钮;
     private final BroadcastReceiver 停止广播 = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
@@ -69,7 +72,11 @@ public class ScanCaptureAct extends Activity implements Camera.PreviewCallback, 
         移动.setRepeatCount(Animation.INFINITE);
         扫描线.startAnimation(移动);
         界面.addView(扫描线, new FrameLayout.LayoutParams(560, 8, Gravity.CENTER));
-        闪光灯按钮 = new ImageView(this);
+        闪光灯按钮 = new TextView(this);
+        闪光灯按钮.setText("闪光灯");
+        闪光灯按钮.setTextColor(Color.BLACK);
+        闪光灯按钮.setTextSize(TypedValue.COMPLEX_UNIT_PX, 28);
+        闪光灯按钮.setGravity(Gravity.CENTER);
         闪光灯按钮.setOnClickListener(v -> 置闪光灯(!闪光灯));
         界面.addView(闪光灯按钮, new FrameLayout.LayoutParams(120, 120, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
         setContentView(界面);
@@ -169,7 +176,7 @@ public class ScanCaptureAct extends Activity implements Camera.PreviewCallback, 
         Camera.Parameters 参数 = 相机.getParameters();
         参数.setFlashMode(开启 ? Camera.Parameters.FLASH_MODE_TORCH : Camera.Parameters.FLASH_MODE_OFF);
         相机.setParameters(参数);
-        闪光灯按钮.setImageResource(开启 ? R.qr_code_flash_open : R.qr_code_flash_close);
+        闪光灯按钮.setBackgroundResource(开启 ? R.qr_code_flash_open : R.qr_code_flash_close);
     }
 
     @Override
