@@ -76,9 +76,12 @@ public class QrCodeTest extends AppCase {
     }
 
     @Test
-    public void emptyTextAndPicturesWithoutCodes() {
+    public void emptyTextMissingFilesAndPicturesWithoutCodes() {
         assertArrayEquals(new byte[0], qr.生成二维码("", 100, 100));
         assertArrayEquals(new byte[0], qr.生成二维码2(null, "", 100, 100));
+        String missing = new File(activity.getFilesDir(), "missing.png").getPath();
+        assertEquals("", qr.识别二维码(missing));
+        assertEquals("no logo", qr.识别二维码(write("no-logo.png", qr.生成二维码2("no logo", missing, 400, 400))));
         assertNull(qr.生成条形码("", 100, 100));
         Bitmap blank = Bitmap.createBitmap(50, 50, Bitmap.Config.ARGB_8888);
         blank.eraseColor(Color.WHITE);

@@ -24,7 +24,6 @@ import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.io.ByteArrayOutputStream;
-import java.lang.ref.WeakReference;
 import java.util.Hashtable;
 
 import net.sourceforge.zbar.Config;
@@ -83,7 +82,7 @@ public class u4e8cu7ef4u7801Impl extends ComponentImpl implements u4e8cu7ef4u780
 	 * @param height
 	 *            压缩后的图片高度
 	 * 
-	 * @return Bitmap
+	 * @return Bitmap, or null if the file cannot be decoded
 	 */
 	public static Bitmap convertToBitmap(String filePath, int width, int height) {
 		final BitmapFactory.Options options = new BitmapFactory.Options();
@@ -110,10 +109,13 @@ public class u4e8cu7ef4u7801Impl extends ComponentImpl implements u4e8cu7ef4u780
 		// 300x200 into 60x60 the scales are 5 and 3.33, so inSampleSize is 5 and the image decodes
 		// at 1/4.
 		options.inSampleSize = (int) Math.max(wScale, hScale);
-		final WeakReference<Bitmap> weak = new WeakReference<Bitmap>(BitmapFactory.decodeFile(filePath, options));
+		final Bitmap bitmap = BitmapFactory.decodeFile(filePath, options);
+		if (bitmap == null) {
+			return null;
+		}
 		// The result is exactly width x height, so the aspect ratio is not kept.
 		return Bitmap
-		.createScaledBitmap(weak.get(), width, height,true);
+		.createScaledBitmap(bitmap, width, height,true);
 	}
 
     /**
@@ -122,6 +124,9 @@ public class u4e8cu7ef4u7801Impl extends ComponentImpl implements u4e8cu7ef4u780
     private static Bitmap createBitmap(Bitmap first, Bitmap second) {
     	if (first == null) {
     	return null;
+    	}
+    	if (second == null) {
+    	return first;
     	}
     	int width = first.getWidth();
     	int height = first.getHeight();
@@ -363,8 +368,10 @@ public class u4e8cu7ef4u7801Impl extends ComponentImpl implements u4e8cu7ef4u780
         try {
             bitMatrix = writer.encode(contents, BarcodeFormat.CODE_128,
                     width, height, null);
-        } catch (WriterException e) {
+        } catch (WriterException | IllegalArgumentException e) {
+            // CODE_128 takes ASCII only; other characters make the writer throw IllegalArgumentException.
             e.printStackTrace();
+            return null;
         }
         // The pixel buffer is sized from the matrix rather than from width and height, since the
         // writer may return a different size.
@@ -410,6 +417,9 @@ public class u4e8cu7ef4u7801Impl extends ComponentImpl implements u4e8cu7ef4u780
 	public String 识别二维码(String picName) {
 	    String result = "";
         Bitmap bitmap = getCompressedBitmap(picName);
+        if (bitmap == null) {
+            return result;
+        }
         int w = bitmap.getWidth();
         int h = bitmap.getHeight();
         int[] pixels = new int[w * h];
