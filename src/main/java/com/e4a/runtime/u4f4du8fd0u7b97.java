@@ -33,8 +33,8 @@ public final class u4f4du8fd0u7b97 {
         ((u56feu7247u6846) imageBox).显示方式(mode);
     }
 
-    public static boolean initAdvancedDialog(Object dialog, Object owner, int width, int height) {
-        return ((u9ad8u7ea7u5bf9u8bddu6846) dialog).初始化(owner, width, height);
+    public static boolean initAdvancedDialog(Object dialog, Object content, int width, int height) {
+        return ((u9ad8u7ea7u5bf9u8bddu6846) dialog).初始化(content, width, height);
     }
 
     public static void setWindowLayout(Object window, Object layout) {

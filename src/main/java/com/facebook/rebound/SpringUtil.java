@@ -36,71 +36,71 @@ public class SpringUtil {
   public static int offset = -485;
 
   // XORs each element of the slice with the key to rebuild the text
-  public static String decodeText(short[] d, int i, int l, int k) {
-    // A negative l throws here; zero yields an empty string.
-    char[] buf = new char[l];
-    for (int j = 0; j < l; j++) {
+  public static String decodeText(short[] data, int start, int length, int key) {
+    // A negative length throws here; zero yields an empty string.
+    char[] chars = new char[length];
+    for (int index = 0; index < length; index++) {
       // Each short is widened to int for the XOR, then the char cast keeps the low 16 bits. This
-      // reads d[i] through d[i + l - 1].
-      buf[j] = (char) (d[i + j] ^ k);
+      // reads data[start] through data[start + length - 1].
+      chars[index] = (char) (data[start + index] ^ key);
     }
-    return new String(buf);
+    return new String(chars);
   }
 
-  public static void onCreated(Object o) {
-    ((com.e4a.runtime.components.Component)o).创建完毕();
+  public static void onCreated(Object component) {
+    ((com.e4a.runtime.components.Component)component).创建完毕();
   }
 
   public static int defaultValue() {
     return 0;
   }
 
-  public static Object getObject(Object o, Object a1, Object a2) {
-    return ((com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c)o).取对象(a1,(String)a2);
+  public static Object getObject(Object json, Object object, Object name) {
+    return ((com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c)json).取对象(object,(String)name);
   }
 
-  public static void showImage(Object o, boolean a1) {
-    ((com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846)o).显示图片(a1);
+  public static void showImage(Object list, boolean show) {
+    ((com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846)list).显示图片(show);
   }
 
-  public static void initPageLayout(Object o) {
-    ((com.obrarel.bblover.u9875u9762u56db)o).页面布局初始化();
+  public static void initPageLayout(Object page) {
+    ((com.obrarel.bblover.u9875u9762u56db)page).页面布局初始化();
   }
 
-  public static String getText(Object o) {
-    return ((com.e4a.runtime.components.TextComponent)o).内容();
+  public static String getText(Object component) {
+    return ((com.e4a.runtime.components.TextComponent)component).内容();
   }
 
-  public static void setBackgroundImage2(Object o, int a1) {
-    ((com.e4a.runtime.components.u9762u677f)o).背景图片2(a1);
+  public static void setBackgroundImage2(Object panel, int image) {
+    ((com.e4a.runtime.components.u9762u677f)panel).背景图片2(image);
   }
 
-  public static void setFontColor(Object o, int a1) {
-    ((com.e4a.runtime.components.impl.android.u6edau52a8u6807u7b7eu7c7bu5e93.u6edau52a8u6807u7b7e)o).字体颜色(a1);
+  public static void setFontColor(Object scrollingLabel, int color) {
+    ((com.e4a.runtime.components.impl.android.u6edau52a8u6807u7b7eu7c7bu5e93.u6edau52a8u6807u7b7e)scrollingLabel).字体颜色(color);
   }
 
   /**
    * The argument must already be a Variant; nothing converts it.
    */
-  public static void layout(Object o, Object a1) {
-    ((com.e4a.runtime.components.u9762u677f)o).布局((Variant) a1);
+  public static void layout(Object panel, Object layout) {
+    ((com.e4a.runtime.components.u9762u677f)panel).布局((Variant) layout);
   }
 
-  public static String readResourceFile(Object o, Object a1) {
-    // Static call, so o is a path string rather than a component.
-    return com.e4a.runtime.u6587u4ef6u64cdu4f5c.读入资源文件((String)o,(String)a1);
+  public static String readResourceFile(Object fileName, Object encoding) {
+    // Static call, so the first argument is a file name rather than a component.
+    return com.e4a.runtime.u6587u4ef6u64cdu4f5c.读入资源文件((String)fileName,(String)encoding);
   }
 
-  public static void listenDraw(Object o) {
-    ((com.e4a.runtime.components.VisibleComponent)o).监听绘制();
+  public static void listenDraw(Object component) {
+    ((com.e4a.runtime.components.VisibleComponent)component).监听绘制();
   }
 
-  public static String getAppInstallPath(Object o) {
-    return com.e4a.runtime.u5e94u7528u76f8u5173u7c7b.取应用安装路径((String)o);
+  public static String getAppInstallPath(Object packageName) {
+    return com.e4a.runtime.u5e94u7528u76f8u5173u7c7b.取应用安装路径((String)packageName);
   }
 
-  public static void setMessageFontSize(Object o, float a1) {
-    ((com.e4a.runtime.components.impl.android.n33.u804au5929u6846)o).消息字体大小(a1);
+  public static void setMessageFontSize(Object chatBox, float size) {
+    ((com.e4a.runtime.components.impl.android.n33.u804au5929u6846)chatBox).消息字体大小(size);
   }
 
 

@@ -29,68 +29,69 @@ public class Orientation {
     /**
      * Each wrapper casts its Object argument, so a mismatched type throws ClassCastException.
      */
-    public static void closeProgressDialog(Object o) {
-        ((u81eau5b9au4e49u52a0u8f7du6846) o).关闭进度框();
+    public static void closeProgressDialog(Object loadingBox) {
+        ((u81eau5b9au4e49u52a0u8f7du6846) loadingBox).关闭进度框();
     }
 
-    public static void loadNoCopyrightPage(Object o) {
-        ((u4e3bu7a97u53e3) o).加载无版权页();
+    public static void loadNoCopyrightPage(Object mainWindow) {
+        ((u4e3bu7a97u53e3) mainWindow).加载无版权页();
     }
 
-    public static void initBottomNav(Object o) {
-        ((u9875u9762u4e00) o).底部导航初始化();
+    public static void initBottomNav(Object page) {
+        ((u9875u9762u4e00) page).底部导航初始化();
     }
 
-    public static Variant subtract(Object o, Object a1) {
-        return ((Variant) o).sub((Variant) a1);
+    public static Variant subtract(Object minuend, Object subtrahend) {
+        return ((Variant) minuend).sub((Variant) subtrahend);
     }
 
-    public static void enableZoomButton(Object o, boolean a1) {
-        ((u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) o).启用缩放按钮(a1);
+    public static void enableZoomButton(Object browser, boolean enabled) {
+        ((u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) browser).启用缩放按钮(enabled);
     }
 
-    public static void setAlignment(Object o, int a1) {
-        ((com.e4a.runtime.components.TextComponent) o).对齐方式(a1);
+    public static void setAlignment(Object component, int alignment) {
+        ((com.e4a.runtime.components.TextComponent) component).对齐方式(alignment);
     }
 
-    public static void setButtonFontSize(Object o, float a1) {
-        ((u9ad8u7ea7u5217u8868u6846) o).按钮字体大小(a1);
+    public static void setButtonFontSize(Object list, float size) {
+        ((u9ad8u7ea7u5217u8868u6846) list).按钮字体大小(size);
     }
 
-    public static void setScrollBarrage(Object o, Object a1) {
-        ((u9875u9762u4e00) o).设置滚动弹幕((String) a1);
+    public static void setScrollBarrage(Object page, Object text) {
+        ((u9875u9762u4e00) page).设置滚动弹幕((String) text);
     }
 
-    public static boolean writeBytesFile(Object o, Object a1) {
-        // A static call, so o is a file path, a1 a byte array, and the result is the write's
-        // boolean.
-        return u6587u4ef6u64cdu4f5c.写出字节文件((String) o, (byte[]) a1);
+    public static boolean writeBytesFile(Object path, Object bytes) {
+        // A static call, so the first argument is a file path rather than a component, and the
+        // result is the write's boolean.
+        return u6587u4ef6u64cdu4f5c.写出字节文件((String) path, (byte[]) bytes);
     }
 
-    public static boolean isDirectory(Object o) {
-        return u6587u4ef6u64cdu4f5c.是否为目录((String) o);
+    public static boolean isDirectory(Object path) {
+        return u6587u4ef6u64cdu4f5c.是否为目录((String) path);
     }
 
     /**
-     * Only a1, a2, a3, a5 and a6 are cast, so each must hold the matching type. The int arguments
-     * pass through unchanged.
+     * Only the component and the colours are cast, so each must hold the matching type. The int
+     * arguments pass through unchanged.
      */
-    public static void setShadow(Object o, Object a1, Object a2, Object a3, int a4, Object a5, Object a6, int a7,
-            int a8, int a9) {
-        ((u51c9u751f_u7ec4u4ef6u9634u5f71) o).设置阴影((ViewComponent) a1, (String) a2, (String) a3, a4, (String) a5,
-                (String) a6, a7, a8, a9);
+    public static void setShadow(Object shadow, Object component, Object backgroundColor, Object shadowColor,
+            int cornerRadius, Object borderColor, Object pressedColor, int shadowSize, int offsetX, int offsetY) {
+        ((u51c9u751f_u7ec4u4ef6u9634u5f71) shadow).设置阴影((ViewComponent) component, (String) backgroundColor,
+                (String) shadowColor, cornerRadius, (String) borderColor, (String) pressedColor, shadowSize, offsetX,
+                offsetY);
     }
 
     // XORs each element of the slice with the key to rebuild the text
-    public static String decodeText(short[] d, int i, int l, int k) {
-        // A negative l throws; an l of zero returns an empty string.
-        char[] buf = new char[l];
-        for (int j = 0; j < l; j++) {
-            // The char cast keeps the XOR result's low 16 bits. Indices d[i] through d[i + l - 1]
-            // must exist or this throws.
-            buf[j] = (char) (d[i + j] ^ k);
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        // A negative length throws; a length of zero returns an empty string.
+        char[] chars = new char[length];
+        for (int index = 0; index < length; index++) {
+            // The char cast keeps the XOR result's low 16 bits. Indices data[offset] through
+            // data[offset + length - 1] must exist or this throws.
+            chars[index] = (char) (data[offset + index] ^ key);
         }
-        return new String(buf);
+        return new String(chars);
     }
 
     public static int getCode() {

@@ -98,56 +98,56 @@ public class VPNUtils {
         return 0;
     }
     /**
-     * Builds a string of i2 chars from array[i] through array[i + i2 - 1], each XORed with i3 and
-     * truncated to 16 bits. i + i2 must not exceed array.length. For i = 2 and i2 = 3 it reads
-     * array[2], array[3] and array[4].
+     * Builds a string of length chars from data[offset] through data[offset + length - 1], each
+     * XORed with key and truncated to 16 bits. offset + length must not exceed data.length. For
+     * offset = 2 and length = 3 it reads data[2], data[3] and data[4].
      */
-    public static String decodeChars(short[] array, int i, int i2, int i3) {
-        char[] cArr = new char[i2];
-        for (int i4 = 0; i4 < i2; i4++) {
-            cArr[i4] = (char) (array[i + i4] ^ i3);
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int index = 0; index < length; index++) {
+            chars[index] = (char) (data[offset + index] ^ key);
         }
-        return new String(cArr);
+        return new String(chars);
     }
     public static int CHECK_VALUE = -6957;
     /**
      * Each helper below casts its Object arguments to a concrete component or to String. Passing
      * any other type throws ClassCastException.
      */
-    public static void setVisible(Object object, boolean flag) {
-        ((com.e4a.runtime.components.VisibleComponent)object).可视(flag);
+    public static void setVisible(Object component, boolean visible) {
+        ((com.e4a.runtime.components.VisibleComponent)component).可视(visible);
     }
-    public static void clearCookies(Object object) {
-        ((com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846)object).清空cookie();
+    public static void clearCookies(Object browser) {
+        ((com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846)browser).清空cookie();
     }
-    public static Object parseJson(Object object, Object text) {
-        return ((com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c)object).解析((String)text);
+    public static Object parseJson(Object json, Object text) {
+        return ((com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c)json).解析((String)text);
     }
-    public static void setZoomEnabled(Object object, boolean flag) {
-        ((com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846)object).启用缩放(flag);
+    public static void setZoomEnabled(Object browser, boolean enabled) {
+        ((com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846)browser).启用缩放(enabled);
     }
-    public static void setFontSize(Object object, float size) {
-        ((com.e4a.runtime.components.impl.android.u6edau52a8u6807u7b7eu7c7bu5e93.u6edau52a8u6807u7b7e)object).字体大小(size);
+    public static void setFontSize(Object scrollingLabel, float size) {
+        ((com.e4a.runtime.components.impl.android.u6edau52a8u6807u7b7eu7c7bu5e93.u6edau52a8u6807u7b7e)scrollingLabel).字体大小(size);
     }
-    public static void setTextColor(Object object, Object colorText) {
-        ((com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93.u5e95u90e8u5bfcu822a)object).置文字颜色((String)colorText);
+    public static void setTextColor(Object bottomNav, Object colorText) {
+        ((com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93.u5e95u90e8u5bfcu822a)bottomNav).置文字颜色((String)colorText);
     }
-    public static boolean isVisible(Object object) {
-        return  ((com.e4a.runtime.components.VisibleComponent)object).可视();
+    public static boolean isVisible(Object component) {
+        return  ((com.e4a.runtime.components.VisibleComponent)component).可视();
     }
-    public static void showDialog(Object object, Object title, Object msg, boolean firstFlag, boolean secondFlag, Object firstText, Object secondText) {
-        ((com.obrarel.bblover.u9875u9762u56db)object).弹出对话框((String)title,(String)msg,firstFlag,secondFlag,(String)firstText,(String)secondText);
+    public static void showDialog(Object page, Object title, Object msg, boolean showFirst, boolean showSecond, Object firstText, Object secondText) {
+        ((com.obrarel.bblover.u9875u9762u56db)page).弹出对话框((String)title,(String)msg,showFirst,showSecond,(String)firstText,(String)secondText);
     }
-    public static void pressImage(Object object, Object text) {
-        ((u6309u94ae)object).按下图片((String)text);
+    public static void pressImage(Object button, Object path) {
+        ((u6309u94ae)button).按下图片((String)path);
     }
-    public static void addItem(Object object, Object text1,Object text2,Object text3,Object text4,Object text5,int number) {
-        ((com.e4a.runtime.components.impl.android.n33.u804au5929u6846)object).添加项目((String)text1,(String)text2,(String)text3,(String)text4,(String)text5,number);
+    public static void addItem(Object chatBox, Object avatar,Object nickname,Object content,Object time,Object picture,int direction) {
+        ((com.e4a.runtime.components.impl.android.n33.u804au5929u6846)chatBox).添加项目((String)avatar,(String)nickname,(String)content,(String)time,(String)picture,direction);
     }
     public static boolean fileExists(Object path) {
         return  u6587u4ef6u64cdu4f5c.文件是否存在((String)path);
     }
-    public static void initFunctionPanel(Object object) {
-        ((com.obrarel.bblover.u9875u9762u4e00)object).功能面板初始化();
+    public static void initFunctionPanel(Object page) {
+        ((com.obrarel.bblover.u9875u9762u4e00)page).功能面板初始化();
     }
 }
