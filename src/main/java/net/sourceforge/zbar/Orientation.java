@@ -57,7 +57,7 @@ public class Orientation {
         ((u9ad8u7ea7u5217u8868u6846) list).按钮字体大小(size);
     }
 
-    public static void setScrollBarrage(Object page, Object text) {
+    public static void setScrollingDanmaku(Object page, Object text) {
         ((u9875u9762u4e00) page).设置滚动弹幕((String) text);
     }
 

@@ -72,7 +72,7 @@ public class AppTest extends AppCase {
         u9875u9762u4e00 page = new u9875u9762u4e00(window);
         VPNUtils.initFunctionPanel(page);
         Orientation.initBottomNav(page);
-        Orientation.setScrollBarrage(page, "新弹幕");
+        Orientation.setScrollingDanmaku(page, "新弹幕");
         assertFalse(find(page.getView(), "新弹幕").get(0).isShown());
         Information.showScrollingDanmaku(page);
         assertTrue(find(page.getView(), "新弹幕").get(0).isShown());

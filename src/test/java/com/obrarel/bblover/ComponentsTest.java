@@ -71,13 +71,13 @@ public class ComponentsTest extends AppCase {
             Bitmap.createBitmap(12, 12, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         u6309u94ae button = new u6309u94ae(window);
-        VPNUtils.pressImage(button, picture.getPath());
+        VPNUtils.setPressedImage(button, picture.getPath());
         StateListDrawable background = (StateListDrawable) button.getView().getBackground();
         button.getView().setPressed(true);
         assertEquals(12, ((BitmapDrawable) background.getCurrent()).getBitmap().getWidth());
         button.getView().setPressed(false);
         assertFalse(background.getCurrent() instanceof BitmapDrawable);
-        assertThrows(ClassCastException.class, () -> VPNUtils.pressImage(new u6807u7b7e(window), picture.getPath()));
+        assertThrows(ClassCastException.class, () -> VPNUtils.setPressedImage(new u6807u7b7e(window), picture.getPath()));
     }
 
     @Test

@@ -138,7 +138,7 @@ public class VPNUtils {
     public static void showDialog(Object page, Object title, Object msg, boolean showFirst, boolean showSecond, Object firstText, Object secondText) {
         ((com.obrarel.bblover.u9875u9762u56db)page).弹出对话框((String)title,(String)msg,showFirst,showSecond,(String)firstText,(String)secondText);
     }
-    public static void pressImage(Object button, Object path) {
+    public static void setPressedImage(Object button, Object path) {
         ((u6309u94ae)button).按下图片((String)path);
     }
     public static void addItem(Object chatBox, Object avatar,Object nickname,Object content,Object time,Object picture,int direction) {
