@@ -11,7 +11,7 @@ public final class BuildConfig {
     public static boolean initialized;
 
     public static int getCode() {
-        return (6013);
+        return 6013;
     }
 
     // XORs each element of the slice with the key to rebuild the text

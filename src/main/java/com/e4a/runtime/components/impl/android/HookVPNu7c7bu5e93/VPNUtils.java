@@ -26,11 +26,7 @@ public class VPNUtils {
         } catch(Exception e) {
             e.printStackTrace();
         }
-        if(packageInfo == null) {
-            return false;
-        } else {
-            return true;
-        }
+        return packageInfo != null;
     }
 
     /**
@@ -40,7 +36,6 @@ public class VPNUtils {
      * packages does not count.
      */
     public static boolean TestingVpn(Context context) {
-        boolean TestingNet;
         try {
             Enumeration<NetworkInterface> niList = NetworkInterface.getNetworkInterfaces();
             if (niList != null) {
@@ -76,7 +71,7 @@ public class VPNUtils {
         }
         String proxyHost;
         int proxyPort;
-        if (Build.VERSION.SDK_INT >= 14) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             proxyHost = System.getProperty("http.proxyHost");
             String port = System.getProperty("http.proxyPort");
             // A missing port property becomes -1, the same value the older API returns when no
@@ -87,12 +82,7 @@ public class VPNUtils {
             proxyPort = Proxy.getPort(context);
         }
         // Host and port must both be present. A host with no port counts as no proxy.
-        if (TextUtils.isEmpty(proxyHost) || proxyPort == -1) {
-            TestingNet = false;
-        } else {
-            TestingNet = true;
-        }
-        return TestingNet;
+        return !TextUtils.isEmpty(proxyHost) && proxyPort != -1;
     }
     public static int getZero() {
         return 0;

@@ -7,6 +7,7 @@ import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.os.Build;
 
@@ -207,7 +208,7 @@ public class u4e8cu7ef4u7801Impl extends ComponentImpl implements u4e8cu7ef4u780
         intentFilter.addAction("QRCODE");
         // RECEIVER_NOT_EXPORTED keeps other apps from delivering broadcasts to this receiver. The
         // flag exists only from API 33.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             mainActivity.getContext().registerReceiver(mReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             mainActivity.getContext().registerReceiver(mReceiver, intentFilter);
@@ -271,7 +272,7 @@ public class u4e8cu7ef4u7801Impl extends ComponentImpl implements u4e8cu7ef4u780
     public byte[] 生成二维码(String text, int width, int height) {
         // Null or empty text returns an empty array, not null, unlike 生成条形码, which returns null.
         byte[] qrData = {};
-        if (text == null || "".equals(text) || text.length() < 1) {
+        if (text == null || text.isEmpty()) {
             return qrData;
         }
         try {
@@ -290,9 +291,9 @@ public class u4e8cu7ef4u7801Impl extends ComponentImpl implements u4e8cu7ef4u780
                         // Pixels are stored row by row: with width 200, the module at x=3, y=2
                         // goes to index 403. Dark modules become opaque black and the rest opaque
                         // white.
-                        pixels[y * width + x] = 0xff000000;
+                        pixels[y * width + x] = Color.BLACK;
                     } else {
-                        pixels[y * width + x] = 0xffffffff;
+                        pixels[y * width + x] = Color.WHITE;
                     }
                 }
             }
@@ -314,7 +315,7 @@ public class u4e8cu7ef4u7801Impl extends ComponentImpl implements u4e8cu7ef4u780
     @Override
     public byte[] 生成二维码2(String text, String logoPath, int width, int height) {
         byte[] qrData = {};
-        if (text == null || "".equals(text) || text.length() < 1) {
+        if (text == null || text.isEmpty()) {
             return qrData;
         }
         try {
@@ -331,9 +332,9 @@ public class u4e8cu7ef4u7801Impl extends ComponentImpl implements u4e8cu7ef4u780
             for (int y = 0; y < height; y++) {
                 for (int x = 0; x < width; x++) {
                     if (bitMatrix.get(x, y)) {
-                        pixels[y * width + x] = 0xff000000;
+                        pixels[y * width + x] = Color.BLACK;
                     } else {
-                        pixels[y * width + x] = 0xffffffff;
+                        pixels[y * width + x] = Color.WHITE;
                     }
                 }
             }
@@ -359,8 +360,7 @@ public class u4e8cu7ef4u7801Impl extends ComponentImpl implements u4e8cu7ef4u780
     // 生成条形码
     @Override
     public byte[] 生成条形码(String contents, int width, int height) {
-        Bitmap mBitmap = null;
-        if (contents == null || "".equals(contents) || contents.length() < 1) {
+        if (contents == null || contents.isEmpty()) {
             return null;
         }
         BitMatrix bitMatrix = null;
@@ -381,16 +381,15 @@ public class u4e8cu7ef4u7801Impl extends ComponentImpl implements u4e8cu7ef4u780
           int offset=i*bitMatrix.getWidth();
           for(int j=0;j<bitMatrix.getWidth();j++)
           {
-            pic[offset+j]=bitMatrix.get(j, i)?0xff000000:0xffffffff;
+            pic[offset+j]=bitMatrix.get(j, i)?Color.BLACK:Color.WHITE;
           }
         }
-        mBitmap = Bitmap.createBitmap(bitMatrix.getWidth(), bitMatrix
+        Bitmap mBitmap = Bitmap.createBitmap(bitMatrix.getWidth(), bitMatrix
                 .getHeight(), Bitmap.Config.ARGB_8888);
         mBitmap.setPixels(pic, 0, bitMatrix.getWidth(), 0, 0, bitMatrix.getWidth(), bitMatrix.getHeight());
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         mBitmap.compress(Bitmap.CompressFormat.PNG, 100, baos);
-        byte[] qrData = baos.toByteArray();
-        return qrData;
+        return baos.toByteArray();
     }
 
 	@Override

@@ -81,7 +81,7 @@ public class ScanCaptureAct extends Activity implements Camera.PreviewCallback, 
         界面.addView(闪光灯按钮, new FrameLayout.LayoutParams(120, 120, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
         setContentView(界面);
         IntentFilter filter = new IntentFilter("QRCODESTOP");
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(停止广播, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             registerReceiver(停止广播, filter);
@@ -100,7 +100,7 @@ public class ScanCaptureAct extends Activity implements Camera.PreviewCallback, 
     }
 
     private boolean 有相机权限() {
-        return Build.VERSION.SDK_INT < 23 || checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.M || checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
     }
 
     @Override
